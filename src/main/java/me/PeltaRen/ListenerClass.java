@@ -1,0 +1,7 @@
+package me.PeltaRen;
+
+public class ListenerClass {
+
+	public ListenerClass(MainClass plugin) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+	Material type;
+	int amount;
+	ItemMeta meta = new ItemMeta();
+	public ItemStack(Material type, int amount) { this.type = type; this.amount = amount; }
+	public int getAmount() { return amount; }
+	public ItemMeta getItemMeta() { return meta; }
+	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+}
