@@ -23,7 +23,7 @@ public class MainClassTest {
 	@BeforeClass
 	public static void capture() {
 		System.setOut(new PrintStream(out, true, UTF_8));
-		System.setErr(System.out); // before logging first takes it
+		System.setErr(System.out); // logging keeps the first System.err
 	}
 
 	@Before
