@@ -1,19 +1,32 @@
-// Stand-in, also the server.
+// Stand-in, also the server and its console.
 package org.bukkit;
 
 import java.util.*;
 import net.milkbowl.vault.economy.Economy;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.RegisteredServiceProvider;
 
 public class Bukkit {
 	static Bukkit server;
-	public Map<String, Player> players = new HashMap<>();
-	public Economy economy;
-	public Bukkit() { server = this; }
+	Map<String, Player> players = new HashMap<>();
+	public Economy economy = new Economy() {};
 	public static Bukkit getServer() { return server; }
 	public static void broadcastMessage(String message) { System.out.println("[broadcast] " + message); }
 	public Player getPlayer(String name) { return players.get(name); }
 	public Bukkit getServicesManager() { return this; }
-	public RegisteredServiceProvider<Economy> getRegistration(Class<Economy> service) { return economy == null ? null : new RegisteredServiceProvider<>(economy); }
+	public org.bukkit.plugin.RegisteredServiceProvider<Economy> getRegistration(Class<Economy> service) { return new org.bukkit.plugin.RegisteredServiceProvider<>(economy); }
+
+	public static void main(String[] names) {
+		server = new Bukkit();
+		for (String name : names) server.players.put(name, new Player(name, new org.bukkit.inventory.PlayerInventory()));
+		me.PeltaRen.MainClass plugin = new me.PeltaRen.MainClass();
+		plugin.onEnable();
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
+			String[] words = in.nextLine().split(" ");
+			var player = server.getPlayer(words[0]);
+			int label = player == null ? 0 : 1;
+			plugin.onCommand(label == 0 ? () -> "CONSOLE" : player, new Command(words[label]), words[label], Arrays.copyOfRange(words, label + 1, words.length));
+		}
+		plugin.onDisable();
+	}
 }

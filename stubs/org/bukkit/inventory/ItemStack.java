@@ -5,11 +5,9 @@ import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-	Material type;
-	int amount;
+	public int amount;
 	ItemMeta meta = new ItemMeta();
-	public ItemStack(Material type, int amount) { this.type = type; this.amount = amount; }
-	public int getAmount() { return amount; }
+	public ItemStack(Material type, int amount) { this.amount = amount; }
 	public ItemMeta getItemMeta() { return meta; }
 	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 }

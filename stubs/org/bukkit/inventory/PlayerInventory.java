@@ -3,8 +3,6 @@ package org.bukkit.inventory;
 
 import java.util.*;
 
-public class PlayerInventory {
-	List<ItemStack> stacks = new ArrayList<>();
-	public void addItem(ItemStack... items) { stacks.addAll(List.of(items)); }
-	public ItemStack getItem(int index) { return stacks.get(index); }
+public class PlayerInventory extends ArrayList<ItemStack> {
+	public void addItem(ItemStack... items) { addAll(List.of(items)); }
 }

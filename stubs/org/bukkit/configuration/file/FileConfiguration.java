@@ -7,5 +7,5 @@ public class FileConfiguration {
 	public Map<String, Object> values = new HashMap<>();
 	public String getString(String path) { return (String) values.get(path); }
 	public FileConfiguration options() { return this; }
-	public FileConfiguration copyDefaults(boolean copy) { return this; }
+	public void copyDefaults(boolean copy) {}
 }

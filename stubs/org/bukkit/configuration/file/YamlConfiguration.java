@@ -5,8 +5,8 @@ import java.io.*;
 
 public class YamlConfiguration extends FileConfiguration {
 	public static YamlConfiguration loadConfiguration(File file) {
-		YamlConfiguration config = new YamlConfiguration();
-		try (Reader reader = new FileReader(file)) {
+		var config = new YamlConfiguration();
+		try (var reader = new FileReader(file)) {
 			config.values = new org.yaml.snakeyaml.Yaml().load(reader);
 		} catch (IOException e) {
 		}

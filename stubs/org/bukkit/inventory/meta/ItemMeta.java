@@ -4,10 +4,8 @@ package org.bukkit.inventory.meta;
 import java.util.List;
 
 public class ItemMeta {
-	String displayName;
-	List<String> lore;
-	public String getDisplayName() { return displayName; }
+	public String displayName;
+	public List<String> lore;
 	public void setDisplayName(String name) { displayName = name; }
-	public List<String> getLore() { return lore; }
 	public void setLore(List<String> lore) { this.lore = lore; }
 }

@@ -9,7 +9,7 @@ import org.bukkit.configuration.file.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
-	String name = new Yaml().<Map<String, String>>load(resource("plugin.yml")).get("name");
+	String name = new Yaml().<Map<String, String>>load(getClass().getResourceAsStream("/plugin.yml")).get("name");
 	File configFile = new File(getDataFolder(), "config.yml");
 	FileConfiguration config;
 	public Logger getLogger() { return Logger.getLogger(name); }
@@ -17,17 +17,15 @@ public class JavaPlugin {
 	public FileConfiguration getConfig() {
 		if (config == null) {
 			config = YamlConfiguration.loadConfiguration(configFile);
-			new Yaml().<Map<String, Object>>load(resource("config.yml")).forEach(config.values::putIfAbsent);
+			new Yaml().<Map<String, Object>>load(getClass().getResourceAsStream("/config.yml")).forEach(config.values::putIfAbsent);
 		}
 		return config;
 	}
 	public void saveDefaultConfig() {
 		getDataFolder().mkdirs();
 		try {
-			if (!configFile.exists()) Files.copy(resource("config.yml"), configFile.toPath());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			Files.copy(getClass().getResourceAsStream("/config.yml"), configFile.toPath());
+		} catch (IOException e) { // an existing config.yml is kept
 		}
 	}
-	InputStream resource(String file) { return getClass().getResourceAsStream("/" + file); }
 }
