@@ -142,7 +142,7 @@ public class MainClass extends JavaPlugin{
 	private boolean setupEconomy() {
 		RegisteredServiceProvider<Economy> rsp = Bukkit.getServer().getServicesManager().getRegistration(Economy.class);
 		if (rsp != null) {
-			MainClass.eco = (Economy) rsp.getProvider();
+			MainClass.eco = rsp.getProvider();
 		}
 		return false;
 }
