@@ -14,7 +14,6 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.RegisteredServiceProvider;
@@ -88,9 +87,7 @@ public class MainClass extends JavaPlugin{
 						}
 						else {
 							
-							String amount = args[1];
-							
-							int convertedAmount = Integer.parseInt(amount);
+							int convertedAmount = Integer.parseInt(args[1]);
 							
 							ItemStack da = new ItemStack(Material.NETHER_STAR, convertedAmount);
 							
@@ -102,9 +99,7 @@ public class MainClass extends JavaPlugin{
 
 							da.setItemMeta(im);
 							
-							PlayerInventory inventory = targetPlayer.getInventory();
-							
-							inventory.addItem(da);
+							targetPlayer.getInventory().addItem(da);
 							
 							sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfigFile().getString("prefix") + "§a+ " + ChatColor.GREEN + convertedAmount + " §b§lNether Star"));
 						}
