@@ -89,17 +89,17 @@ public class MainClass extends JavaPlugin{
 							
 							int convertedAmount = Integer.parseInt(args[1]);
 							
-							ItemStack da = new ItemStack(Material.NETHER_STAR, convertedAmount);
+							ItemStack stars = new ItemStack(Material.NETHER_STAR, convertedAmount);
 							
-							ItemMeta im = da.getItemMeta();
+							ItemMeta im = stars.getItemMeta();
 							im.setDisplayName("§b§lNether Star §7(Right-Click)");
 							// The lore is a single line taken from starLore, with & colour codes
 							// translated.
 							im.setLore(Arrays.asList(ChatColor.translateAlternateColorCodes('&', getConfigFile().getString("starLore"))));
 
-							da.setItemMeta(im);
+							stars.setItemMeta(im);
 							
-							targetPlayer.getInventory().addItem(da);
+							targetPlayer.getInventory().addItem(stars);
 							
 							sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfigFile().getString("prefix") + "§a+ " + ChatColor.GREEN + convertedAmount + " §b§lNether Star"));
 						}
