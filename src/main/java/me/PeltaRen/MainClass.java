@@ -83,7 +83,7 @@ public class MainClass extends JavaPlugin{
 						Player targetPlayer = Bukkit.getServer().getPlayer(playerName);
 						
 						if (targetPlayer == null) {
-							sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfigFile().getString("prefix") + " " + "§cCouldn't find player: " + playerName));
+							sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfigFile().getString("prefix") + " §cCouldn't find player: " + playerName));
 						}
 						else {
 							
