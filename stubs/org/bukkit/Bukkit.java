@@ -25,7 +25,7 @@ public class Bukkit {
 			String[] words = in.nextLine().split(" ");
 			var player = server.getPlayer(words[0]);
 			int label = player == null ? 0 : 1;
-			plugin.onCommand(label == 0 ? () -> "CONSOLE" : player, new Command(words[label]), words[label], Arrays.copyOfRange(words, label + 1, words.length));
+			plugin.onCommand(player == null ? () -> "CONSOLE" : player, new Command(words[label]), words[label], Arrays.copyOfRange(words, label + 1, words.length));
 		}
 		plugin.onDisable();
 	}
